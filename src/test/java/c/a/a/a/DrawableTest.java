@@ -1,7 +1,6 @@
 package c.a.a.a;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -33,15 +32,12 @@ public class DrawableTest {
         }
         fields.sort(Comparator.comparing(Field::getName));
         Set<Integer> holes = new HashSet<>(Arrays.asList(2131165286, 2131165304, 2131165327, 2131165329));
-        Set<Integer> seen = new HashSet<>();
         int expected = 2131165190;
         for (Field field : fields) {
             while (holes.contains(expected)) {
                 expected++;
             }
-            int id = field.getInt(null);
-            assertEquals(field.getName(), expected, id);
-            assertTrue(field.getName(), seen.add(id));
+            assertEquals(field.getName(), expected, field.getInt(null));
             expected++;
         }
         assertEquals(2131165332, expected);
